@@ -36,13 +36,13 @@ class EditorTest {
         assertFalse(img.get(16, 10) || img.get(14, 14) || img.get(6, 6));
     }
     
-    /** Mask keeps the overlap only, then shapes add again. */
+    /** Mask keeps the overlap only, pressed before or after the tool; between masks shapes add. */
     @Test
     void mask() {
         ed.click(0, 0);
         ed.click(9, 9);
-        ed.mask();
         ed.circ();
+        ed.mask();
         ed.click(9, 9);
         ed.click(9, 12);
         Image img = ed.getImage();
@@ -51,6 +51,13 @@ class EditorTest {
         ed.click(20, 20);
         ed.click(20, 23);
         assertTrue(ed.getImage().get(20, 20) && ed.getImage().get(9, 9));
+        ed.mask();
+        ed.rect();
+        ed.click(9, 9);
+        ed.click(20, 20);
+        img = ed.getImage();
+        assertTrue(img.get(9, 9) && img.get(20, 20));
+        assertFalse(img.get(7, 9) || img.get(20, 23));
     }
     
     /** Clicks past the grid cut the shape at its edge, with no wrap. */
