@@ -67,29 +67,29 @@ public class EditorUI extends JFrame {
 		JPanel panel = new JPanel();
 		contentPane.add(panel, BorderLayout.NORTH);
 		
-		JButton btnNewButton = new JButton("Rect");
-		btnNewButton.addActionListener(new ActionListener() {
+		JButton btnRect = new JButton("Rect");
+		btnRect.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				ed.rect();
 			}
 		});
-		panel.add(btnNewButton);
+		panel.add(btnRect);
 		
-		JButton btnNewButton_1 = new JButton("Circ");
-		btnNewButton_1.addActionListener(new ActionListener() {
+		JButton btnCirc = new JButton("Circ");
+		btnCirc.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				ed.circ();
 			}
 		});
-		panel.add(btnNewButton_1);
+		panel.add(btnCirc);
 		
-		JButton btnNewButton_2 = new JButton("Mask");
-		btnNewButton_2.addActionListener(new ActionListener() {
+		JButton btnMask = new JButton("Mask");
+		btnMask.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				ed.mask();
 			}
 		});
-		panel.add(btnNewButton_2);
+		panel.add(btnMask);
 		
 		Canvas canvas = new Canvas() {
 			public void paint(Graphics g) {
